@@ -199,6 +199,11 @@ public class ConsultLocalServiceWrapper implements ConsultLocalService,
 		return _consultLocalService.getActionableDynamicQuery();
 	}
 
+	@Override
+	public com.liferay.portal.kernel.dao.orm.IndexableActionableDynamicQuery getIndexableActionableDynamicQuery() {
+		return _consultLocalService.getIndexableActionableDynamicQuery();
+	}
+
 	/**
 	* Returns the consult with the primary key.
 	*
