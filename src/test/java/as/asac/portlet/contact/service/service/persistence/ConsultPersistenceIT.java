@@ -308,6 +308,8 @@ public class ConsultPersistenceIT {
 
 		ConsultUtil.update(consult);
 
+		Assert.assertEquals("Bea", ConsultUtil.fetchByPrimaryKey(1).getName());
+
 		consult.setName("Carla");
 
 		ConsultUtil.update(consult);
@@ -358,13 +360,13 @@ public class ConsultPersistenceIT {
 
 		Assert.assertEquals(consult.getModelAttributes(), cachedConsult.getModelAttributes());
 
-		String uuid = PortalStandIn.addUser(7);
+		String uuid = PortalStandIn.addUser(70);
 
-		consult.setUserId(7);
+		consult.setUserId(70);
 
 		Assert.assertEquals(uuid, consult.getUserUuid());
 
-		consult.setUserId(8);
+		consult.setUserId(71);
 
 		Assert.assertEquals("", consult.getUserUuid());
 	}
