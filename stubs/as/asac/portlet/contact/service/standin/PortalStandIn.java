@@ -115,6 +115,7 @@ public class PortalStandIn {
 		configuration.put(
 			Constants.FRAMEWORK_STORAGE,
 			Files.createTempDirectory("osgi").toString());
+
 		// portal-impl, on the class path for its HtmlImpl alone, does not
 		// resolve as a bundle here: keep Felix from logging that
 

@@ -15,7 +15,9 @@ import com.liferay.portal.kernel.util.Validator;
 
 import java.util.ArrayList;
 import java.util.Comparator;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 import org.osgi.service.component.annotations.Component;
 
@@ -110,9 +112,17 @@ public class ConsultLocalServiceImpl extends ConsultLocalServiceBaseImpl {
 		}
 
 		if (Validator.isNotNull(orderByCol)) {
+			Map<Consult, Object> values = new HashMap<Consult, Object>();
+
+			for (Consult consult : consults) {
+				Map<String, Object> attributes = consult.getModelAttributes();
+
+				values.put(consult, attributes.get(orderByCol));
+			}
+
 			Comparator<Consult> comparator = Comparator.comparing(
-					consult -> (Comparable<Object>)consult.getModelAttributes().get(
-						orderByCol), Comparator.nullsFirst(Comparator.naturalOrder()));
+					consult -> (Comparable<Object>)values.get(consult),
+					Comparator.nullsFirst(Comparator.naturalOrder()));
 
 			if (!"asc".equals(orderByType)) {
 				comparator = comparator.reversed();
