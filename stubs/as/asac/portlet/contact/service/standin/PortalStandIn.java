@@ -1,13 +1,41 @@
 package as.asac.portlet.contact.service.standin;
 
 import com.liferay.counter.kernel.service.CounterLocalService;
+import com.liferay.expando.kernel.model.ExpandoBridge;
+import com.liferay.expando.kernel.util.ExpandoBridgeFactory;
+import com.liferay.expando.kernel.util.ExpandoBridgeFactoryUtil;
+import com.liferay.portal.dao.db.DBManagerImpl;
+import com.liferay.portal.dao.orm.hibernate.DialectImpl;
+import com.liferay.portal.dao.orm.hibernate.DynamicQueryFactoryImpl;
+import com.liferay.portal.dao.orm.hibernate.OrderFactoryImpl;
+import com.liferay.portal.dao.orm.hibernate.ProjectionFactoryImpl;
+import com.liferay.portal.dao.orm.hibernate.PropertyFactoryImpl;
+import com.liferay.portal.dao.orm.hibernate.RestrictionsFactoryImpl;
+import com.liferay.portal.dao.orm.hibernate.SessionImpl;
 import com.liferay.portal.kernel.bean.BeanLocator;
 import com.liferay.portal.kernel.bean.PortalBeanLocatorUtil;
+import com.liferay.portal.kernel.concurrent.ThreadPoolExecutor;
+import com.liferay.portal.kernel.dao.db.DBManagerUtil;
+import com.liferay.portal.kernel.dao.orm.DynamicQueryFactoryUtil;
+import com.liferay.portal.kernel.dao.orm.OrderFactoryUtil;
+import com.liferay.portal.kernel.dao.orm.ProjectionFactoryUtil;
+import com.liferay.portal.kernel.dao.orm.PropertyFactoryUtil;
+import com.liferay.portal.kernel.dao.orm.RestrictionsFactoryUtil;
+import com.liferay.portal.kernel.dao.orm.Session;
+import com.liferay.portal.kernel.dao.orm.SessionFactory;
 import com.liferay.portal.kernel.exception.NoSuchUserException;
+import com.liferay.portal.kernel.executor.PortalExecutorManager;
 import com.liferay.portal.kernel.model.User;
+import com.liferay.portal.kernel.search.Document;
+import com.liferay.portal.kernel.search.IndexWriterHelper;
+import com.liferay.portal.kernel.service.ServiceContext;
 import com.liferay.portal.kernel.service.UserGroupLocalService;
 import com.liferay.portal.kernel.service.UserLocalService;
+import com.liferay.portal.kernel.transaction.TransactionInvoker;
+import com.liferay.portal.kernel.transaction.TransactionInvokerUtil;
 import com.liferay.portal.kernel.util.HtmlUtil;
+import com.liferay.portal.kernel.util.Props;
+import com.liferay.portal.kernel.util.PropsUtil;
 import com.liferay.portal.kernel.util.StringUtil;
 import com.liferay.portal.util.HtmlImpl;
 import com.liferay.registry.Registry;
@@ -15,6 +43,7 @@ import com.liferay.registry.RegistryUtil;
 import com.liferay.registry.ServiceTracker;
 
 import java.io.InputStream;
+import java.io.Serializable;
 
 import java.lang.reflect.InvocationHandler;
 import java.lang.reflect.Proxy;
@@ -24,10 +53,12 @@ import java.nio.file.Files;
 import java.sql.Connection;
 import java.sql.Statement;
 
+import java.util.Collection;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.Set;
 import java.util.UUID;
+import java.util.concurrent.Callable;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.atomic.AtomicLong;
 
@@ -35,7 +66,13 @@ import javax.sql.DataSource;
 
 import org.apache.felix.atomos.Atomos;
 
+import org.hibernate.cfg.Configuration;
+import org.hibernate.cfg.Environment;
+import org.hibernate.dialect.HSQLDialect;
+import org.hibernate.engine.SessionFactoryImplementor;
+
 import org.hsqldb.jdbc.JDBCDataSource;
+import org.hsqldb.jdbc.JDBCDriver;
 
 import org.osgi.framework.Constants;
 import org.osgi.framework.launch.Framework;
@@ -48,7 +85,14 @@ import org.osgi.framework.launch.Framework;
  * source it registers as an OSGi service, sets the kernel's HTML escaping to
  * portal-impl's, and serves through <code>PortalBeanLocatorUtil</code> small
  * counter, user and user group services for the members this module calls.
- * Its registry tracks no model listeners, as none are deployed here.
+ * For the dynamic queries it registers a session factory whose sessions are
+ * portal-impl's over a Hibernate session factory built from the module's
+ * <code>META-INF/module-hbm.xml</code> on the same database, and sets the
+ * kernel's query factories to portal-impl's Hibernate ones. Its registry
+ * serves by class a portal executor manager and, standing in for the search
+ * engine, an index writer that keeps the documents handed to it; it tracks no
+ * model listeners, as none are deployed here. Custom fields are kept in
+ * memory by a stand-in for the Expando service.
  */
 public class PortalStandIn {
 
@@ -69,6 +113,14 @@ public class PortalStandIn {
 	}
 
 	/**
+	 * Returns the document that the search engine was handed with the uid,
+	 * or <code>null</code>.
+	 */
+	public static Document getDocument(String uid) {
+		return _documents.get(uid);
+	}
+
+	/**
 	 * Starts the portal, once for the whole process.
 	 */
 	public static synchronized void start() throws Exception {
@@ -78,12 +130,46 @@ public class PortalStandIn {
 
 		new HtmlUtil().setHtml(new HtmlImpl());
 
+		new DynamicQueryFactoryUtil().setDynamicQueryFactory(
+			new DynamicQueryFactoryImpl());
+		new OrderFactoryUtil().setOrderFactory(new OrderFactoryImpl());
+		new ProjectionFactoryUtil().setProjectionFactory(
+			new ProjectionFactoryImpl());
+		new PropertyFactoryUtil().setPropertyFactory(new PropertyFactoryImpl());
+		new RestrictionsFactoryUtil().setRestrictionsFactory(
+			new RestrictionsFactoryImpl());
+
+		DBManagerUtil.setDBManager(new DBManagerImpl());
+		PropsUtil.setProps(_proxy(Props.class, (proxy, method, args) -> null));
+
+		new TransactionInvokerUtil().setTransactionInvoker(_proxy(
+			TransactionInvoker.class,
+			(proxy, method, args) -> ((Callable<?>)args[1]).call()));
+
+		new ExpandoBridgeFactoryUtil().setExpandoBridgeFactory(_proxy(
+			ExpandoBridgeFactory.class,
+			(proxy, method, args) -> _getExpandoBridge(
+				args[1] + ":" + args[2])));
+
 		Map<String, Object> services = new HashMap<String, Object>();
 
 		services.put(CounterLocalService.class.getName(), _proxy(
 			CounterLocalService.class,
 			(proxy, method, args) -> _counters.computeIfAbsent(
 				(String)args[0], name -> new AtomicLong()).incrementAndGet()));
+		services.put(IndexWriterHelper.class.getName(), _proxy(
+			IndexWriterHelper.class,
+			(proxy, method, args) -> {
+				for (Document document : (Collection<Document>)args[2]) {
+					_documents.put(document.getUID(), document);
+				}
+
+				return null;
+			}));
+		services.put(PortalExecutorManager.class.getName(), _proxy(
+			PortalExecutorManager.class,
+			(proxy, method, args) -> _portalExecutors.computeIfAbsent(
+				(String)args[0], name -> new ThreadPoolExecutor(0, 1))));
 		services.put(UserGroupLocalService.class.getName(), _proxy(
 			UserGroupLocalService.class,
 			(proxy, method, args) -> _userUserGroups.contains(
@@ -99,7 +185,18 @@ public class PortalStandIn {
 					case "getFilter":
 						return null;
 					case "trackServices":
-						return _proxy(ServiceTracker.class, (p, m, a) -> null);
+						Object key = args[0];
+
+						if (key instanceof Class) {
+							key = ((Class<?>)key).getName();
+						}
+
+						Object service = services.get(key);
+
+						return _proxy(
+							ServiceTracker.class,
+							(p, m, a) -> m.getName().equals("getService") ?
+								service : null);
 					default:
 						return proxy;
 				}
@@ -131,6 +228,8 @@ public class PortalStandIn {
 
 		framework.getBundleContext().registerService(
 			DataSource.class, _createDataSource(), null);
+		framework.getBundleContext().registerService(
+			SessionFactory.class, _createSessionFactory(), null);
 
 		_framework = framework;
 	}
@@ -147,7 +246,7 @@ public class PortalStandIn {
 	private static DataSource _createDataSource() throws Exception {
 		JDBCDataSource dataSource = new JDBCDataSource();
 
-		dataSource.setUrl("jdbc:hsqldb:mem:lportal");
+		dataSource.setUrl(_URL);
 		dataSource.setUser("sa");
 
 		try (InputStream inputStream =
@@ -166,6 +265,81 @@ public class PortalStandIn {
 		}
 
 		return dataSource;
+	}
+
+	private static SessionFactory _createSessionFactory() {
+		Configuration configuration = new Configuration();
+
+		configuration.addResource("META-INF/module-hbm.xml");
+		configuration.setProperty(
+			Environment.DIALECT, HSQLDialect.class.getName());
+		configuration.setProperty(
+			Environment.DRIVER, JDBCDriver.class.getName());
+		configuration.setProperty(Environment.URL, _URL);
+		configuration.setProperty(Environment.USER, "sa");
+
+		SessionFactoryImplementor sessionFactoryImplementor =
+			(SessionFactoryImplementor)configuration.buildSessionFactory();
+
+		return _proxy(
+			SessionFactory.class,
+			(proxy, method, args) -> {
+				switch (method.getName()) {
+					case "closeSession":
+						if (args[0] != null) {
+							((Session)args[0]).close();
+						}
+
+						return null;
+					case "getDialect":
+						return new DialectImpl(
+							sessionFactoryImplementor.getDialect());
+					case "openSession":
+						return new SessionImpl(
+							sessionFactoryImplementor.openSession());
+					default:
+						throw new UnsupportedOperationException(
+							method.getName());
+				}
+			});
+	}
+
+	private static ExpandoBridge _getExpandoBridge(String key) {
+		Map<String, Serializable> attributes =
+			_expandoAttributes.computeIfAbsent(
+				key, k -> new ConcurrentHashMap<String, Serializable>());
+
+		return _proxy(
+			ExpandoBridge.class,
+			(proxy, method, args) -> {
+				switch (method.getName()) {
+					case "getAttribute":
+						return attributes.get(args[0]);
+					case "getAttributes":
+						return new HashMap<String, Serializable>(attributes);
+					case "setAttribute":
+						attributes.put((String)args[0], (Serializable)args[1]);
+
+						return null;
+					case "setAttributes":
+						if (args[0] instanceof ServiceContext) {
+							ServiceContext serviceContext =
+								(ServiceContext)args[0];
+
+							attributes.putAll(
+								serviceContext.getExpandoBridgeAttributes());
+						}
+						else {
+							attributes.putAll(
+								(Map<String, Serializable>)args[0]);
+						}
+
+						return null;
+					default:
+						throw new UnsupportedOperationException(
+							method.getName());
+				}
+			});
 	}
 
 	private static User _getUser(long userId) throws NoSuchUserException {
@@ -196,9 +370,18 @@ public class PortalStandIn {
 				invocationHandler));
 	}
 
+	private static final String _URL = "jdbc:hsqldb:mem:lportal";
+
 	private static final Map<String, AtomicLong> _counters =
 		new ConcurrentHashMap<String, AtomicLong>();
+	private static final Map<String, Document> _documents =
+		new ConcurrentHashMap<String, Document>();
+	private static final Map<String, Map<String, Serializable>>
+		_expandoAttributes =
+			new ConcurrentHashMap<String, Map<String, Serializable>>();
 	private static Framework _framework;
+	private static final Map<String, ThreadPoolExecutor> _portalExecutors =
+		new ConcurrentHashMap<String, ThreadPoolExecutor>();
 	private static final Set<String> _userUserGroups = ConcurrentHashMap.newKeySet();
 	private static final Map<Long, String> _userUuids =
 		new ConcurrentHashMap<Long, String>();

@@ -5,10 +5,23 @@ import as.asac.portlet.contact.service.model.Consult;
 import as.asac.portlet.contact.service.service.persistence.ConsultUtil;
 import as.asac.portlet.contact.service.standin.PortalStandIn;
 
+import com.liferay.portal.kernel.dao.orm.ActionableDynamicQuery;
+import com.liferay.portal.kernel.dao.orm.DynamicQuery;
+import com.liferay.portal.kernel.dao.orm.IndexableActionableDynamicQuery;
+import com.liferay.portal.kernel.dao.orm.ProjectionFactoryUtil;
 import com.liferay.portal.kernel.dao.orm.QueryUtil;
+import com.liferay.portal.kernel.dao.orm.RestrictionsFactoryUtil;
+import com.liferay.portal.kernel.search.Document;
+import com.liferay.portal.kernel.search.DocumentImpl;
+import com.liferay.portal.kernel.service.ServiceContext;
 
+import java.io.Serializable;
+
+import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 import org.junit.Assert;
 import org.junit.Before;
@@ -89,6 +102,86 @@ public class ConsultLocalServiceIT {
 	}
 
 	@Test
+	public void testDynamicQuery() {
+		Consult consult1 = _addConsult(10, 0, 1, "home", false, "Ana");
+		Consult consult2 = _addConsult(10, 0, 1, "home", false, "Bea");
+
+		_addConsult(20, 0, 1, "news", false, "Carla");
+
+		List<Consult> consults = ConsultLocalServiceUtil.dynamicQuery(
+			_dynamicQuery(10));
+
+		Assert.assertEquals(_asList(consult1, consult2), consults);
+		Assert.assertEquals("Bea", consults.get(1).getName());
+		Assert.assertEquals(
+			_asList(consult2),
+			ConsultLocalServiceUtil.dynamicQuery(_dynamicQuery(10), 1, 5));
+		Assert.assertEquals(
+			2, ConsultLocalServiceUtil.dynamicQueryCount(_dynamicQuery(10)));
+		Assert.assertEquals(
+			1,
+			ConsultLocalServiceUtil.dynamicQueryCount(
+				_dynamicQuery(10),
+				ProjectionFactoryUtil.countDistinct("layoutUuid")));
+	}
+
+	@Test
+	public void testExpandoBridge() {
+		Consult consult1 = _addConsult(10, 0, 1, "home", false, "Ana");
+		Consult consult2 = _addConsult(10, 0, 1, "home", false, "Bea");
+
+		Map<String, Serializable> attributes =
+			new HashMap<String, Serializable>();
+
+		attributes.put("city", "Oviedo");
+		attributes.put("visits", 3);
+
+		ServiceContext serviceContext = new ServiceContext();
+
+		serviceContext.setExpandoBridgeAttributes(attributes);
+
+		consult1.setExpandoBridgeAttributes(serviceContext);
+
+		Assert.assertEquals(
+			"Oviedo", consult1.getExpandoBridge().getAttribute("city"));
+		Assert.assertEquals(
+			3, consult1.getExpandoBridge().getAttribute("visits"));
+		Assert.assertNull(consult2.getExpandoBridge().getAttribute("city"));
+
+		consult2.setExpandoBridgeAttributes(consult1);
+
+		Assert.assertEquals(
+			attributes, consult2.getExpandoBridge().getAttributes());
+	}
+
+	@Test
+	public void testGetActionableDynamicQuery() throws Exception {
+		Consult consult1 = _addConsult(10, 0, 1, "home", false, "Ana");
+
+		_addConsult(20, 0, 1, "home", false, "Bea");
+
+		Consult consult3 = _addConsult(10, 0, 1, "home", false, "Carla");
+
+		ActionableDynamicQuery actionableDynamicQuery =
+			ConsultLocalServiceUtil.getActionableDynamicQuery();
+
+		actionableDynamicQuery.setAddCriteriaMethod(
+			dynamicQuery -> dynamicQuery.add(
+				RestrictionsFactoryUtil.eq("groupId", 10L)));
+		actionableDynamicQuery.setInterval(1);
+
+		List<Consult> consults = new ArrayList<Consult>();
+
+		actionableDynamicQuery.setPerformActionMethod(
+			(Consult consult) -> consults.add(consult));
+
+		actionableDynamicQuery.performActions();
+
+		Assert.assertEquals(_asList(consult1, consult3), consults);
+		Assert.assertEquals(2, actionableDynamicQuery.performCount());
+	}
+
+	@Test
 	public void testGetAndDeleteAllByGroupId() {
 		Consult consult1 = _addConsult(10, 0, 1, "home", false, "Ana");
 		Consult consult2 = _addConsult(10, 0, 1, "home", false, "Bea");
@@ -107,6 +200,36 @@ public class ConsultLocalServiceIT {
 			ConsultLocalServiceUtil.getConsultsByGroupId(10).isEmpty());
 		Assert.assertEquals(
 			consult3, ConsultLocalServiceUtil.getConsultsByGroupId(20).get(0));
+	}
+
+	@Test
+	public void testGetIndexableActionableDynamicQuery() throws Exception {
+		_addConsult(10, 0, 1, "home", false, "Ana");
+		_addConsult(20, 0, 1, "home", false, "Bea");
+
+		IndexableActionableDynamicQuery indexableActionableDynamicQuery =
+			ConsultLocalServiceUtil.getIndexableActionableDynamicQuery();
+
+		List<String> uids = new ArrayList<String>();
+
+		indexableActionableDynamicQuery.setPerformActionMethod(
+			(Consult consult) -> {
+				Document document = new DocumentImpl();
+
+				document.addUID(Consult.class.getName(), consult.getConsultId());
+
+				uids.add(document.getUID());
+
+				indexableActionableDynamicQuery.addDocuments(document);
+			});
+
+		indexableActionableDynamicQuery.performActions();
+
+		Assert.assertEquals(2, uids.size());
+
+		for (String uid : uids) {
+			Assert.assertNotNull(PortalStandIn.getDocument(uid));
+		}
 	}
 
 	@Test
@@ -220,6 +343,12 @@ public class ConsultLocalServiceIT {
 		consult.setName(name);
 
 		return ConsultLocalServiceUtil.addConsult(consult);
+	}
+
+	private static DynamicQuery _dynamicQuery(long groupId) {
+		DynamicQuery dynamicQuery = ConsultLocalServiceUtil.dynamicQuery();
+
+		return dynamicQuery.add(RestrictionsFactoryUtil.eq("groupId", groupId));
 	}
 
 	private static List<Consult> _asList(Consult... consults) {

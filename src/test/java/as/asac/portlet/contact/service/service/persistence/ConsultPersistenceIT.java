@@ -4,6 +4,10 @@ import as.asac.portlet.contact.service.exception.NoSuchConsultException;
 import as.asac.portlet.contact.service.model.Consult;
 import as.asac.portlet.contact.service.standin.PortalStandIn;
 
+import as.asac.portlet.contact.service.service.ConsultLocalServiceUtil;
+
+import com.liferay.portal.kernel.dao.orm.DynamicQuery;
+import com.liferay.portal.kernel.dao.orm.RestrictionsFactoryUtil;
 import com.liferay.portal.kernel.util.OrderByComparator;
 
 import java.io.Serializable;
@@ -323,6 +327,22 @@ public class ConsultPersistenceIT {
 	}
 
 	@Test
+	public void testFindWithDynamicQuery() {
+		_addConsult(1, 10, "home", 2, "Carla");
+		_addConsult(2, 20, "home", 1, "Ana");
+		_addConsult(3, 10, "news", 3, "Bea");
+
+		_assertConsultIds(
+			ConsultUtil.findWithDynamicQuery(_dynamicQuery()), 1, 3);
+		_assertConsultIds(
+			ConsultUtil.findWithDynamicQuery(
+				_dynamicQuery(), 0, 1, _orderBy("name", true)),
+			3);
+		Assert.assertEquals(
+			2, ConsultUtil.countWithDynamicQuery(_dynamicQuery()));
+	}
+
+	@Test
 	public void testModel() throws Exception {
 		Consult consult = _addConsult(1, 10, "home", 2, "<b>Ana</b>");
 
@@ -395,6 +415,12 @@ public class ConsultPersistenceIT {
 		}
 
 		Assert.assertArrayEquals(consultIds, actualConsultIds);
+	}
+
+	private static DynamicQuery _dynamicQuery() {
+		DynamicQuery dynamicQuery = ConsultLocalServiceUtil.dynamicQuery();
+
+		return dynamicQuery.add(RestrictionsFactoryUtil.eq("groupId", 10L));
 	}
 
 	private static OrderByComparator<Consult> _orderBy(

@@ -10,6 +10,7 @@ import as.asac.portlet.contact.service.model.impl.ConsultModelImpl;
 import as.asac.portlet.contact.service.service.persistence.ConsultPersistence;
 
 import com.liferay.portal.kernel.dao.orm.QueryUtil;
+import com.liferay.portal.kernel.dao.orm.SessionFactory;
 import com.liferay.portal.kernel.service.persistence.impl.BasePersistenceImpl;
 import com.liferay.portal.kernel.util.OrderByComparator;
 import com.liferay.portal.kernel.util.SetUtil;
@@ -42,7 +43,8 @@ import org.osgi.service.component.annotations.Reference;
  * The persistence implementation for the consult service.
  *
  * <p>
- * Runs its SQL over JDBC on the data source that the portal hands in.
+ * Runs its SQL over JDBC on the data source that the portal hands in, and
+ * its dynamic queries on the portal's session factory.
  * </p>
  *
  * @see ConsultPersistence
@@ -528,6 +530,12 @@ public class ConsultPersistenceImpl extends BasePersistenceImpl<Consult>
 	@Reference
 	public void setDataSource(DataSource dataSource) {
 		super.setDataSource(dataSource);
+	}
+
+	@Override
+	@Reference
+	public void setSessionFactory(SessionFactory sessionFactory) {
+		super.setSessionFactory(sessionFactory);
 	}
 
 	@Override
