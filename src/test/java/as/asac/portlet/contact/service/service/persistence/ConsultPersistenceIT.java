@@ -2,9 +2,8 @@ package as.asac.portlet.contact.service.service.persistence;
 
 import as.asac.portlet.contact.service.exception.NoSuchConsultException;
 import as.asac.portlet.contact.service.model.Consult;
-import as.asac.portlet.contact.service.standin.PortalStandIn;
-
 import as.asac.portlet.contact.service.service.ConsultLocalServiceUtil;
+import as.asac.portlet.contact.service.standin.PortalStandIn;
 
 import com.liferay.portal.kernel.dao.orm.DynamicQuery;
 import com.liferay.portal.kernel.dao.orm.RestrictionsFactoryUtil;
