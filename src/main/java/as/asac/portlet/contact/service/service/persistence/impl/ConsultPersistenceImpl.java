@@ -24,6 +24,7 @@ import java.sql.PreparedStatement;
 import java.sql.ResultSet;
 import java.sql.SQLException;
 import java.sql.Timestamp;
+import java.sql.Types;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -688,7 +689,8 @@ public class ConsultPersistenceImpl extends BasePersistenceImpl<Consult>
 		for (Object[] tableColumn : ConsultModelImpl.TABLE_COLUMNS) {
 			String columnName = (String)tableColumn[0];
 
-			Object value = resultSet.getObject(columnName);
+			Object value = resultSet.getObject(columnName,
+					_javaTypes.get(tableColumn[1]));
 
 			if (value instanceof Timestamp) {
 				value = new Date(((Timestamp)value).getTime());
@@ -715,8 +717,15 @@ public class ConsultPersistenceImpl extends BasePersistenceImpl<Consult>
 	private static final Set<String> _badColumnNames = SetUtil.fromArray(new String[] {
 				"type", "number", "read"
 			});
+	private static final Map<Integer, Class<?>> _javaTypes = new HashMap<Integer, Class<?>>();
 
 	static {
+		_javaTypes.put(Types.BIGINT, Long.class);
+		_javaTypes.put(Types.BOOLEAN, Boolean.class);
+		_javaTypes.put(Types.INTEGER, Integer.class);
+		_javaTypes.put(Types.TIMESTAMP, Timestamp.class);
+		_javaTypes.put(Types.VARCHAR, String.class);
+
 		String[] columnNames = new String[ConsultModelImpl.TABLE_COLUMNS.length];
 
 		for (int i = 0; i < columnNames.length; i++) {
