@@ -259,7 +259,7 @@ public class PortalStandIn {
 
 			sql = sql.replaceAll("\\bLONG\\b", "BIGINT");
 			sql = sql.replaceAll("\\bDATE\\b", "TIMESTAMP");
-			sql = sql.replaceAll("\\bSTRING\\b", "VARCHAR(4000)");
+			sql = sql.replaceAll("\\bSTRING\\b", "LONGVARCHAR");
 
 			statement.execute(sql);
 		}

@@ -12,6 +12,7 @@ import com.liferay.portal.kernel.util.OrderByComparator;
 import java.io.Serializable;
 
 import java.util.Arrays;
+import java.util.Collections;
 import java.util.Date;
 import java.util.HashSet;
 import java.util.List;
@@ -37,6 +38,9 @@ public class ConsultPersistenceIT {
 
 	@Test
 	public void testCreateUpdateFindAndRemove() throws Exception {
+		String query = String.join(
+			"", Collections.nCopies(500, "Opening hours? "));
+
 		Consult consult = ConsultUtil.create(1);
 
 		Assert.assertTrue(consult.isNew());
@@ -44,7 +48,7 @@ public class ConsultPersistenceIT {
 		consult.setType(3);
 		consult.setNumber("12");
 		consult.setRead(true);
-		consult.setQuery("Opening hours?");
+		consult.setQuery(query);
 		consult.setDateResponse(new Date(1000));
 
 		ConsultUtil.update(consult);
@@ -59,7 +63,7 @@ public class ConsultPersistenceIT {
 		Assert.assertEquals(3, consult.getType());
 		Assert.assertEquals("12", consult.getNumber());
 		Assert.assertTrue(consult.isRead());
-		Assert.assertEquals("Opening hours?", consult.getQuery());
+		Assert.assertEquals(query, consult.getQuery());
 		Assert.assertEquals(new Date(1000), consult.getDateResponse());
 		Assert.assertNotNull(consult.getCreateDate());
 		Assert.assertNotNull(consult.getModifiedDate());
