@@ -115,9 +115,8 @@ public class ConsultLocalServiceImpl extends ConsultLocalServiceBaseImpl {
 			Map<Consult, Object> values = new HashMap<Consult, Object>();
 
 			for (Consult consult : consults) {
-				Map<String, Object> attributes = consult.getModelAttributes();
-
-				values.put(consult, attributes.get(orderByCol));
+				values.put(consult,
+					consult.getModelAttributes().get(orderByCol));
 			}
 
 			Comparator<Consult> comparator = Comparator.comparing(
